@@ -1,0 +1,49 @@
+package net.mcreator.carroties_misc_mod.item;
+
+import net.mcreator.carroties_misc_mod.CarrotiesMiscModModElements;
+import net.mcreator.carroties_misc_mod.itemgroup.MiscModItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Food item registered as "choc". It has its own use time, unlike the other foods without this
+ * override.
+ */
+@CarrotiesMiscModModElements.ModElement.Tag
+public class ChocItem extends CarrotiesMiscModModElements.ModElement {
+	/**
+	 * The field is named block although it holds an Item. Its path must match "choc".
+	 */
+	@ObjectHolder("carroties_misc_mod:choc")
+	public static final Item block = null;
+	public ChocItem(CarrotiesMiscModModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(MiscModItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.4f).func_221453_d()));
+			setRegistryName("choc");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// Gives the same value for every stack. The argument is never read.
+			return 10;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			// EAT makes the holder play the eating animation while using the item.
+			return UseAction.EAT;
+		}
+	}
+}

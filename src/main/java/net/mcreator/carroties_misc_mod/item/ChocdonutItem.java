@@ -1,0 +1,42 @@
+package net.mcreator.carroties_misc_mod.item;
+
+import net.mcreator.carroties_misc_mod.CarrotiesMiscModModElements;
+import net.mcreator.carroties_misc_mod.itemgroup.MiscModItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Food item registered as "chocdonut".
+ */
+@CarrotiesMiscModModElements.ModElement.Tag
+public class ChocdonutItem extends CarrotiesMiscModModElements.ModElement {
+	/**
+	 * The path must match the registry name set in the constructor, or this field is never filled.
+	 */
+	@ObjectHolder("carroties_misc_mod:chocdonut")
+	public static final Item block = null;
+	public ChocdonutItem(CarrotiesMiscModModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(MiscModItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("chocdonut");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			// EAT makes the holder play the eating animation while using the item.
+			return UseAction.EAT;
+		}
+	}
+}
