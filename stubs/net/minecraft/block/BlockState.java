@@ -1,0 +1,5 @@
+// Stand-in for the game's block state.
+package net.minecraft.block;
+
+public class BlockState {
+}

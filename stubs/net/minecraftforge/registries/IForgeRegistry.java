@@ -1,0 +1,18 @@
+// Stand-in for Forge's registry interface.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+
+	/** Host: the entries in the order they were registered. */
+	Collection<V> getValues();
+}
