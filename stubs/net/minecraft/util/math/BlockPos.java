@@ -1,12 +1,7 @@
-// Stand-in for the game's block position.
+// Stand-in for the game's block position; nothing the mod does reads its coordinates.
 package net.minecraft.util.math;
 
 public class BlockPos {
-	public final int x, y, z;
-
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }
