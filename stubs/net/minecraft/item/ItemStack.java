@@ -1,9 +1,12 @@
-// Stand-in for the game's item stack: an item, a count and a damage.
+// Stand-in for the game's item stack: an item, a count, a damage and enchantment levels.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -13,6 +16,7 @@ public class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();

@@ -19,6 +19,7 @@ import net.mcreator.carroties_misc_mod.item.MusketballItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -109,6 +110,14 @@ class PistolTest {
 		fire(world, 1);
 		assertEquals(PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
 		assertEquals(1, player.field_71071_by.func_70301_a(4).func_190916_E());
+	}
+
+	@Test
+	void withInfinityThePistolShootsWithNoMusketball() {
+		pistol.enchantments.put(Enchantments.field_185312_x, 1);
+		fire(world, 0);
+		assertEquals(1, world.entities.size());
+		assertEquals(1, pistol.func_77952_i());
 	}
 
 	@Test

@@ -129,7 +129,7 @@ public class MusketItem extends CarrotiesMiscModModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else {
+					else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// When a fresh musketball stack passes func_77984_f, the found stack
 						// shrinks only if func_96631_a returns true; otherwise it shrinks by one.
