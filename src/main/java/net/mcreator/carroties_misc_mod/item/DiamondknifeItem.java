@@ -49,7 +49,7 @@ public class DiamondknifeItem extends CarrotiesMiscModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new one-item ingredient is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(MiscModItemGroup.tab)) {
 		}.setRegistryName("diamond_katana"));

@@ -48,7 +48,7 @@ public class Malachite_toolsHoeItem extends CarrotiesMiscModModElements.ModEleme
             public Ingredient func_200924_f() {
                 // MalachiteingotItem.block is read on each call, so the value it gets is the one
                 // injected at registration, not the null the field starts with.
-                return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, 1));
             }
         }, -1f, new Item.Properties().func_200916_a(MiscModItemGroup.tab)) {
         }.setRegistryName("thorium_toolshoe"));

@@ -48,7 +48,7 @@ public class Malachite_toolsShovelItem extends CarrotiesMiscModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MiscModItemGroup.tab)) {
 		}.setRegistryName("throium_toolsshovel"));

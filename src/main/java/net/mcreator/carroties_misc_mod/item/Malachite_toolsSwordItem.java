@@ -48,7 +48,7 @@ public class Malachite_toolsSwordItem extends CarrotiesMiscModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MiscModItemGroup.tab)) {
 		}.setRegistryName("thorium_toolssword"));

@@ -61,12 +61,12 @@ public class MalachiterArmorItem extends CarrotiesMiscModModElements.ModElement 
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client code may call it.

@@ -1,7 +1,5 @@
 package net.mcreator.carroties_misc_mod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.carroties_misc_mod.CarrotiesMiscModModElements;
 import net.mcreator.carroties_misc_mod.itemgroup.MiscModItemGroup;
 import net.minecraft.item.IItemTier;
@@ -25,7 +23,7 @@ public class ThoriumknifeItem extends CarrotiesMiscModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 350;
 			}
@@ -48,7 +46,7 @@ public class ThoriumknifeItem extends CarrotiesMiscModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so the ingot holder is read at use time, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(MiscModItemGroup.tab)) {
 		}.setRegistryName("thorium_katana"));

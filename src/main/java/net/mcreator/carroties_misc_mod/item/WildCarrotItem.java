@@ -1,7 +1,5 @@
 package net.mcreator.carroties_misc_mod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.carroties_misc_mod.CarrotiesMiscModModElements;
 import net.mcreator.carroties_misc_mod.itemgroup.MiscModItemGroup;
 import net.minecraft.item.Food;
@@ -24,7 +22,7 @@ public class WildCarrotItem extends CarrotiesMiscModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -1,7 +1,5 @@
 package net.mcreator.carroties_misc_mod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.carroties_misc_mod.CarrotiesMiscModModElements;
 import net.mcreator.carroties_misc_mod.itemgroup.MiscModItemGroup;
 import net.minecraft.item.IItemTier;
@@ -28,7 +26,7 @@ public class WoodknifeItem extends CarrotiesMiscModModElements.ModElement {
 	public void initElements() {
 		// The lambda defers building the sword until the supplier is called. 3 and -1f are the
 		// SwordItem damage and speed arguments.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 166;
 			}
@@ -50,7 +48,7 @@ public class WoodknifeItem extends CarrotiesMiscModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(MiscModItemGroup.tab)) {
 		}.setRegistryName("wood_katana"));

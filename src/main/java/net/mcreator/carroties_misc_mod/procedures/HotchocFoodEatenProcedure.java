@@ -28,11 +28,11 @@ public class HotchocFoodEatenProcedure extends CarrotiesMiscModModElements.ModEl
 		// Only living entities get the effect. 100 ticks is 5 seconds, and amplifier 2 is level
 		// III.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 2));
 		// Players also get one item, and the helper drops it if the inventory is full.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}
