@@ -1,4 +1,4 @@
-// Stand-in for the game's arrow: a shooter, a flight, a damage and a knockback; the game's hit and ground tests are not rebuilt.
+// Stand-in for the game's arrow: a flight, a damage and a knockback; the game's hit and ground tests are not rebuilt.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	private Entity shooter;
 	public boolean critical;
 	public double damage = 2.0;
 	public int knockback;
@@ -30,7 +29,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.posX, shooter.posY + shooter.eyeHeight - 0.1, shooter.posZ, world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -39,10 +37,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/** Called on the living entity that the arrow hit, after the game counts the arrow stuck in it. */
 	protected void func_184548_a(LivingEntity entity) {
-	}
-
-	public Entity func_212360_k() {
-		return shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

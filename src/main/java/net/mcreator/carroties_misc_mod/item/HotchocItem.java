@@ -55,9 +55,6 @@ public class HotchocItem extends CarrotiesMiscModModElements.ModElement {
 			// Super runs first, so the normal consumption has already been applied before the
 			// procedure sees the entity. Its returned stack is handed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure gets only the "entity" key. Any other dependency it looks up will
 				// be missing.

@@ -111,14 +111,11 @@ public class MusketItem extends CarrotiesMiscModModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				int slotID = -1;
-				{
-					ItemStack stack = new ItemStack(MusketballItem.block, 1);
-					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == stack.func_77973_b()) {
-							slotID = i;
-							break;
-						}
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+					if (teststack != null && teststack.func_77973_b() == MusketballItem.block) {
+						slotID = i;
+						break;
 					}
 				}
 				// Shoots if field_75098_d is set, the enchantment has level 1 or more, or ammo was
@@ -201,13 +198,8 @@ public class MusketItem extends CarrotiesMiscModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			// Checked after the inherited tick, so removal happens in the same tick that
 			// field_70254_i becomes true.
-			func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

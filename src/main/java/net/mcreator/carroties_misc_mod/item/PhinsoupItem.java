@@ -43,13 +43,9 @@ public class PhinsoupItem extends CarrotiesMiscModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The inherited handling runs before the procedure, and its result is returned as is.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
-				// The procedure gets only the "entity" key; x, y and z are not passed. The entity
-				// can be any LivingEntity, and there is no side check, so this runs on whichever
-				// side calls the method.
+				// The procedure gets only the "entity" key. The entity can be any LivingEntity, and
+				// there is no side check, so this runs on whichever side calls the method.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PhinsoupFoodEatenProcedure.executeProcedure($_dependencies);

@@ -31,9 +31,7 @@ public class HotchocFoodEatenProcedure extends CarrotiesMiscModModElements.ModEl
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 2));
 		// Players also get one item, and the helper drops it if the inventory is full.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151069_bo, 1));
 		}
 	}
 }

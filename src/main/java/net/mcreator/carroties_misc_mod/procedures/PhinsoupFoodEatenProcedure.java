@@ -24,9 +24,7 @@ public class PhinsoupFoodEatenProcedure extends CarrotiesMiscModModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Players get the bowl back, and the helper drops it if the inventory is full.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151054_z, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151054_z, 1));
 		}
 	}
 }
