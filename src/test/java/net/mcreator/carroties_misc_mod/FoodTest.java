@@ -46,17 +46,17 @@ class FoodTest {
 	@Test
 	void eatingEachFoodFeedsThePlayerAndUsesItUp() {
 		// item, hunger, saturation, use ticks, stack size
-		Object[][] foods = {{BerrypieItem.block, 7, 3.5f, 32, 64}, {ChocItem.block, 2, 0.4f, 10, 64}, {ChocdonutItem.block, 5, 0.3f, 32, 64},
-				{CookedmeagermeatItem.block, 3, 4f, 24, 64}, {DonutItem.block, 3, 0.5f, 32, 64}, {MeagermeatItem.block, 1, 0.4f, 24, 64},
-				{WildCarrotItem.block, 2, 2.8f, 32, 64}, {PhinsoupItem.block, 6, 0.7f, 32, 1}, {HotchocItem.block, 1, 7f, 28, 1}};
+		Object[][] foods = {{BerrypieItem.item, 7, 3.5f, 32, 64}, {ChocItem.item, 2, 0.4f, 10, 64}, {ChocdonutItem.item, 5, 0.3f, 32, 64},
+				{CookedmeagermeatItem.item, 3, 4f, 24, 64}, {DonutItem.item, 3, 0.5f, 32, 64}, {MeagermeatItem.item, 1, 0.4f, 24, 64},
+				{WildCarrotItem.item, 2, 2.8f, 32, 64}, {PhinsoupItem.item, 6, 0.7f, 32, 1}, {HotchocItem.item, 1, 7f, 28, 1}};
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			ItemStack stack = new ItemStack(item, 2);
 			assertEquals(food[3], item.func_77626_a(stack));
 			assertEquals(food[4], item.maxStackSize);
-			assertEquals(item == HotchocItem.block ? UseAction.DRINK : UseAction.EAT, item.func_77661_b(stack));
+			assertEquals(item == HotchocItem.item ? UseAction.DRINK : UseAction.EAT, item.func_77661_b(stack));
 			assertEquals((float) food[2], item.food.saturation);
-			assertEquals(item == MeagermeatItem.block, item.food.meat);
+			assertEquals(item == MeagermeatItem.item, item.food.meat);
 			player.foodLevel = 0;
 			player.foodSaturationLevel = 0;
 			item.func_77654_b(stack, world, player);
@@ -68,8 +68,8 @@ class FoodTest {
 
 	@Test
 	void hotChocolateGivesSpeedThreeAndAGlassBottle() {
-		ItemStack stack = new ItemStack(HotchocItem.block, 1);
-		assertTrue(HotchocItem.block.func_77654_b(stack, world, player).func_190926_b());
+		ItemStack stack = new ItemStack(HotchocItem.item, 1);
+		assertTrue(HotchocItem.item.func_77654_b(stack, world, player).func_190926_b());
 		EffectInstance speed = player.func_70660_b(Effects.field_76424_c);
 		assertEquals(100, speed.func_76459_b());
 		assertEquals(2, speed.func_76458_c());
@@ -80,7 +80,7 @@ class FoodTest {
 	@Test
 	void hotChocolateBottleGoesOnlyToPlayersAndIsDroppedWhenTheInventoryIsFull() {
 		LivingEntity drinker = new LivingEntity(null, world);
-		HotchocItem.block.func_77654_b(new ItemStack(HotchocItem.block, 1), world, drinker);
+		HotchocItem.item.func_77654_b(new ItemStack(HotchocItem.item, 1), world, drinker);
 		assertEquals(2, drinker.func_70660_b(Effects.field_76424_c).func_76458_c());
 		assertTrue(world.entities.isEmpty());
 
@@ -88,7 +88,7 @@ class FoodTest {
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151045_i, 64));
 		player.posX = 5;
 		player.posY = 70;
-		HotchocItem.block.func_77654_b(new ItemStack(HotchocItem.block, 1), world, player);
+		HotchocItem.item.func_77654_b(new ItemStack(HotchocItem.item, 1), world, player);
 		ItemEntity dropped = (ItemEntity) world.entities.get(0);
 		assertSame(Items.field_151069_bo, dropped.stack.func_77973_b());
 		assertEquals(5, dropped.posX);
@@ -97,7 +97,7 @@ class FoodTest {
 
 	@Test
 	void phinSoupGivesTheBowlBack() {
-		PhinsoupItem.block.func_77654_b(new ItemStack(PhinsoupItem.block, 1), world, player);
+		PhinsoupItem.item.func_77654_b(new ItemStack(PhinsoupItem.item, 1), world, player);
 		assertSame(Items.field_151054_z, player.field_71071_by.func_70301_a(0).func_77973_b());
 	}
 

@@ -58,7 +58,7 @@ class GearTest {
 		ItemStack stack = new ItemStack(item, 1);
 		if (ingredient != null)
 			assertTrue(item.func_82789_a(stack, new ItemStack(ingredient, 1)));
-		for (Item other : new Item[]{Items.field_151045_i, Items.field_151042_j, MalachiteingotItem.block})
+		for (Item other : new Item[]{Items.field_151045_i, Items.field_151042_j, MalachiteingotItem.item})
 			if (other != ingredient)
 				assertFalse(item.func_82789_a(stack, new ItemStack(other, 1)));
 	}
@@ -85,10 +85,10 @@ class GearTest {
 	@Test
 	void katanasAndGodSwordHitRepairAndWearAsTheirTiers() {
 		// item, attack damage, attack speed, durability, repair ingredient
-		Object[][] swords = {{DiamondknifeItem.block, 6, -1, 773, Items.field_151045_i}, {GoldknifeItem.block, 3, -1, 21, Items.field_151042_j},
-				{IronknifeItem.block, 5, -1, 166, Items.field_151042_j}, {StoneknifeItem.block, 4, -1, 87, Items.field_151042_j},
-				{ThoriumknifeItem.block, 5.5, -1, 350, MalachiteingotItem.block}, {WoodknifeItem.block, 3, -1, 166, Items.field_151042_j},
-				{GodswordItem.block, 100001, -3.5, 1, null}};
+		Object[][] swords = {{DiamondknifeItem.item, 6, -1, 773, Items.field_151045_i}, {GoldknifeItem.item, 3, -1, 21, Items.field_151042_j},
+				{IronknifeItem.item, 5, -1, 166, Items.field_151042_j}, {StoneknifeItem.item, 4, -1, 87, Items.field_151042_j},
+				{ThoriumknifeItem.item, 5.5, -1, 350, MalachiteingotItem.item}, {WoodknifeItem.item, 3, -1, 166, Items.field_151042_j},
+				{GodswordItem.item, 100001, -3.5, 1, null}};
 		for (Object[] sword : swords) {
 			Item item = (Item) sword[0];
 			assertEquals(((Number) sword[1]).doubleValue(), mainHand(item, SharedMonsterAttributes.field_111264_e), 1e-6);
@@ -101,9 +101,9 @@ class GearTest {
 	@Test
 	void thoriumToolsHaveTheirStatsAndRepairWithTheIngot() {
 		// item, attack damage (null: not set), attack speed, efficiency
-		Object[][] tools = {{Malachite_toolsAxeItem.block, 8.0, -3.05, 7f}, {Malachite_toolsHoeItem.block, null, -1.0, 7f},
-				{Malachite_toolsPickaxeItem.block, 3.5, -2.8, 7f}, {Malachite_toolsShovelItem.block, 4.0, -3.0, 7f},
-				{Malachite_toolsSwordItem.block, 5.5, -2.4, 6f}};
+		Object[][] tools = {{Malachite_toolsAxeItem.item, 8.0, -3.05, 7f}, {Malachite_toolsHoeItem.item, null, -1.0, 7f},
+				{Malachite_toolsPickaxeItem.item, 3.5, -2.8, 7f}, {Malachite_toolsShovelItem.item, 4.0, -3.0, 7f},
+				{Malachite_toolsSwordItem.item, 5.5, -2.4, 6f}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			if (tool[1] != null)
@@ -112,7 +112,7 @@ class GearTest {
 			assertEquals(tool[3], item.tier.func_200928_b());
 			assertEquals(525, item.maxDamage);
 			assertEquals(3, item.tier.func_200925_d());
-			assertRepairedOnlyWith(item, MalachiteingotItem.block);
+			assertRepairedOnlyWith(item, MalachiteingotItem.item);
 		}
 	}
 
@@ -131,7 +131,7 @@ class GearTest {
 			assertEquals(1.8f, item.toughness);
 			assertEquals(9, item.material.func_200900_a());
 			assertEquals("minecraft:item.armor.equip_generic", item.material.func_200899_b().getRegistryName().toString());
-			assertRepairedOnlyWith(item, MalachiteingotItem.block);
+			assertRepairedOnlyWith(item, MalachiteingotItem.item);
 			assertEquals("carroties_misc_mod:textures/" + piece[4] + ".png",
 					item.getArmorTexture(new ItemStack(item, 1), player, (EquipmentSlotType) piece[1], null));
 		}

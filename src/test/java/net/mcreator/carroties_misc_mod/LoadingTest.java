@@ -53,7 +53,7 @@ class LoadingTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(MiscModItemGroup.tab, item.group);
 		assertEquals("tabmiscmod", MiscModItemGroup.tab.label);
-		assertSame(WildCarrotItem.block, MiscModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(WildCarrotItem.item, MiscModItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(MiscModItemGroup.tab.hasSearchBar());
 	}
 }

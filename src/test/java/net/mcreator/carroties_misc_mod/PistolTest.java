@@ -42,7 +42,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 class PistolTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack pistol = new ItemStack(MusketItem.block, 1);
+	private final ItemStack pistol = new ItemStack(MusketItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -57,12 +57,12 @@ class PistolTest {
 		player.eyeHeight = 1.62f;
 		player.look = new Vec3d(0, 0.6, 0.8);
 		if (musketballs > 0)
-			player.field_71071_by.field_70462_a.set(4, new ItemStack(MusketballItem.block, musketballs));
+			player.field_71071_by.field_70462_a.set(4, new ItemStack(MusketballItem.item, musketballs));
 		player.func_184611_a(Hand.MAIN_HAND, pistol);
-		ActionResult<ItemStack> result = MusketItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = MusketItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.type);
 		assertSame(pistol, result.result);
-		MusketItem.block.func_77615_a(pistol, world, player, 71990);
+		MusketItem.item.func_77615_a(pistol, world, player, 71990);
 	}
 
 	private static Object callProtected(AbstractArrowEntity bullet, String method, Class<?> parameter, Object argument) throws Exception {
@@ -73,10 +73,10 @@ class PistolTest {
 
 	@Test
 	void releasingThePistolShootsABulletAndUsesAMusketball() {
-		assertEquals(1, MusketItem.block.maxStackSize);
-		assertEquals(200, MusketItem.block.maxDamage);
-		assertEquals(UseAction.BOW, MusketItem.block.func_77661_b(pistol));
-		assertEquals(72000, MusketItem.block.func_77626_a(pistol));
+		assertEquals(1, MusketItem.item.maxStackSize);
+		assertEquals(200, MusketItem.item.maxDamage);
+		assertEquals(UseAction.BOW, MusketItem.item.func_77661_b(pistol));
+		assertEquals(72000, MusketItem.item.func_77626_a(pistol));
 		fire(world, 2);
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
 		assertEquals(1, world.entities.size());
@@ -131,9 +131,9 @@ class PistolTest {
 
 	@Test
 	void inTheMainHandThePistolAddsDamageAndSlowsAttacks() {
-		assertEquals(1.0, MusketItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().amount);
-		assertEquals(-2.4, MusketItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().amount);
-		assertTrue(MusketItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(1.0, MusketItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().amount);
+		assertEquals(-2.4, MusketItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().amount);
+		assertTrue(MusketItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
@@ -152,8 +152,8 @@ class PistolTest {
 		target.func_85034_r(1);
 		callProtected(bullet, "func_184548_a", LivingEntity.class, target);
 		assertEquals(0, target.func_85035_bI());
-		assertSame(MusketballItem.block, ((ItemStack) callProtected(bullet, "func_184550_j", null, null)).func_77973_b());
-		assertSame(BulletItem.block, bullet.func_184543_l().func_77973_b());
+		assertSame(MusketballItem.item, ((ItemStack) callProtected(bullet, "func_184550_j", null, null)).func_77973_b());
+		assertSame(BulletItem.item, bullet.func_184543_l().func_77973_b());
 
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) bullet.func_213297_N();
 		Entity built = packet.type.customClientSpawn(packet, new World(true));

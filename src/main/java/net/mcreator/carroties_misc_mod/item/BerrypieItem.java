@@ -17,7 +17,7 @@ public class BerrypieItem extends CarrotiesMiscModModElements.ModElement {
 	 * The path must match the registry name set in the constructor, or this field is never filled.
 	 */
 	@ObjectHolder("carroties_misc_mod:berrypie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerrypieItem(CarrotiesMiscModModElements instance) {
 		super(instance, 22);
 	}

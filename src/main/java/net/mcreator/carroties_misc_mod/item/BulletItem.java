@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarrotiesMiscModModElements.ModElement.Tag
 public class BulletItem extends CarrotiesMiscModModElements.ModElement {
 	@ObjectHolder("carroties_misc_mod:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulletItem(CarrotiesMiscModModElements instance) {
 		super(instance, 18);
 	}

@@ -15,10 +15,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarrotiesMiscModModElements.ModElement.Tag
 public class ChocItem extends CarrotiesMiscModModElements.ModElement {
 	/**
-	 * The field is named block although it holds an Item. Its path must match "choc".
+	 * The path must match "choc", or this field is never filled.
 	 */
 	@ObjectHolder("carroties_misc_mod:choc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocItem(CarrotiesMiscModModElements instance) {
 		super(instance, 21);
 	}

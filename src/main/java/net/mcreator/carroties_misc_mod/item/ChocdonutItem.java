@@ -17,7 +17,7 @@ public class ChocdonutItem extends CarrotiesMiscModModElements.ModElement {
 	 * The path must match the registry name set in the constructor, or this field is never filled.
 	 */
 	@ObjectHolder("carroties_misc_mod:chocdonut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocdonutItem(CarrotiesMiscModModElements instance) {
 		super(instance, 24);
 	}

@@ -17,7 +17,7 @@ public class CookedmeagermeatItem extends CarrotiesMiscModModElements.ModElement
 	 * The path must match the registry name set in the constructor, or this field is never filled.
 	 */
 	@ObjectHolder("carroties_misc_mod:cookedmeagermeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedmeagermeatItem(CarrotiesMiscModModElements instance) {
 		super(instance, 20);
 	}

@@ -17,7 +17,7 @@ public class DiamondknifeItem extends CarrotiesMiscModModElements.ModElement {
 	 * the end of initElements.
 	 */
 	@ObjectHolder("carroties_misc_mod:diamond_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondknifeItem(CarrotiesMiscModModElements instance) {
 		super(instance, 10);
 	}

@@ -17,7 +17,7 @@ public class DonutItem extends CarrotiesMiscModModElements.ModElement {
 	 * The path must match the registry name set in the constructor, or this field is never filled.
 	 */
 	@ObjectHolder("carroties_misc_mod:donut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DonutItem(CarrotiesMiscModModElements instance) {
 		super(instance, 23);
 	}

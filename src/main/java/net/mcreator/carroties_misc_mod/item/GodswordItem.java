@@ -14,7 +14,7 @@ public class GodswordItem extends CarrotiesMiscModModElements.ModElement {
 	 * The path must match the registry name "godsword" given in initElements.
 	 */
 	@ObjectHolder("carroties_misc_mod:godsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodswordItem(CarrotiesMiscModModElements instance) {
 		super(instance, 9);
 	}

@@ -16,7 +16,7 @@ public class GoldknifeItem extends CarrotiesMiscModModElements.ModElement {
 	 * The path "gold_katana" must match the registry name at the end of initElements.
 	 */
 	@ObjectHolder("carroties_misc_mod:gold_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldknifeItem(CarrotiesMiscModModElements instance) {
 		super(instance, 12);
 	}

@@ -23,7 +23,7 @@ public class HotchocItem extends CarrotiesMiscModModElements.ModElement {
 	 * The path must match the registry name set in the constructor, or this field is never filled.
 	 */
 	@ObjectHolder("carroties_misc_mod:hotchoc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HotchocItem(CarrotiesMiscModModElements instance) {
 		super(instance, 26);
 	}

@@ -16,7 +16,7 @@ public class IronknifeItem extends CarrotiesMiscModModElements.ModElement {
 	 * The path "iron_katana" must match the registry name at the end of initElements.
 	 */
 	@ObjectHolder("carroties_misc_mod:iron_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronknifeItem(CarrotiesMiscModModElements instance) {
 		super(instance, 11);
 	}

@@ -16,7 +16,7 @@ public class Malachite_toolsAxeItem extends CarrotiesMiscModModElements.ModEleme
      * that registry name below.
      */
     @ObjectHolder("carroties_misc_mod:thorium_toolsaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Malachite_toolsAxeItem(CarrotiesMiscModModElements instance) {
         super(instance, 3);
@@ -48,9 +48,9 @@ public class Malachite_toolsAxeItem extends CarrotiesMiscModModElements.ModEleme
             }
 
             public Ingredient func_200924_f() {
-                // MalachiteingotItem.block is read on each call, so the value it gets is the one
+                // MalachiteingotItem.item is read on each call, so the value it gets is the one
                 // injected at registration, not the null the field starts with.
-                return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.item, 1));
             }
         }, 1f, -3.05f, new Item.Properties().func_200916_a(MiscModItemGroup.tab)) {
         }.setRegistryName("thorium_toolsaxe"));

@@ -15,7 +15,7 @@ public class Malachite_toolsHoeItem extends CarrotiesMiscModModElements.ModEleme
      * The path "thorium_toolshoe" must match the registry name below, or this field stays null.
      */
     @ObjectHolder("carroties_misc_mod:thorium_toolshoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Malachite_toolsHoeItem(CarrotiesMiscModModElements instance) {
         super(instance, 7);
@@ -46,9 +46,9 @@ public class Malachite_toolsHoeItem extends CarrotiesMiscModModElements.ModEleme
             }
 
             public Ingredient func_200924_f() {
-                // MalachiteingotItem.block is read on each call, so the value it gets is the one
+                // MalachiteingotItem.item is read on each call, so the value it gets is the one
                 // injected at registration, not the null the field starts with.
-                return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.item, 1));
             }
         }, -1f, new Item.Properties().func_200916_a(MiscModItemGroup.tab)) {
         }.setRegistryName("thorium_toolshoe"));

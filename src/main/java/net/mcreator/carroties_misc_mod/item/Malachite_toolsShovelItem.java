@@ -16,7 +16,7 @@ public class Malachite_toolsShovelItem extends CarrotiesMiscModModElements.ModEl
 	 * plus the name passed to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("carroties_misc_mod:throium_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Malachite_toolsShovelItem(CarrotiesMiscModModElements instance) {
 		super(instance, 6);
@@ -48,7 +48,7 @@ public class Malachite_toolsShovelItem extends CarrotiesMiscModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MiscModItemGroup.tab)) {
 		}.setRegistryName("throium_toolsshovel"));

@@ -16,7 +16,7 @@ public class Malachite_toolsSwordItem extends CarrotiesMiscModModElements.ModEle
 	 * leaves this field null.
 	 */
 	@ObjectHolder("carroties_misc_mod:thorium_toolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Malachite_toolsSwordItem(CarrotiesMiscModModElements instance) {
 		super(instance, 4);
@@ -48,7 +48,7 @@ public class Malachite_toolsSwordItem extends CarrotiesMiscModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MiscModItemGroup.tab)) {
 		}.setRegistryName("thorium_toolssword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarrotiesMiscModModElements.ModElement.Tag
 public class MalachiteingotItem extends CarrotiesMiscModModElements.ModElement {
 	@ObjectHolder("carroties_misc_mod:thoriumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MalachiteingotItem(CarrotiesMiscModModElements instance) {
 		super(instance, 1);
 	}

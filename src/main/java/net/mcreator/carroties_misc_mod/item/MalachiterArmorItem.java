@@ -66,7 +66,7 @@ public class MalachiterArmorItem extends CarrotiesMiscModModElements.ModElement 
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client code may call it.

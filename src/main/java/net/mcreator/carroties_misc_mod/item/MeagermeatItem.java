@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarrotiesMiscModModElements.ModElement.Tag
 public class MeagermeatItem extends CarrotiesMiscModModElements.ModElement {
 	@ObjectHolder("carroties_misc_mod:meagermeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeagermeatItem(CarrotiesMiscModModElements instance) {
 		super(instance, 19);

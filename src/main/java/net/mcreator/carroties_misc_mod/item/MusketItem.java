@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarrotiesMiscModModElements.ModElement.Tag
 public class MusketItem extends CarrotiesMiscModModElements.ModElement {
 	@ObjectHolder("carroties_misc_mod:pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("carroties_misc_mod:entitybulletpistol")
 	public static final EntityType arrow = null;
 
@@ -113,7 +113,7 @@ public class MusketItem extends CarrotiesMiscModModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == MusketballItem.block) {
+					if (teststack != null && teststack.func_77973_b() == MusketballItem.item) {
 						slotID = i;
 						break;
 					}
@@ -130,7 +130,7 @@ public class MusketItem extends CarrotiesMiscModModElements.ModElement {
 						// When a fresh musketball stack passes func_77984_f, the found stack
 						// shrinks only if func_96631_a returns true; otherwise it shrinks by one.
 						// Emptied stacks are removed from the inventory.
-						if (new ItemStack(MusketballItem.block, 1).func_77984_f()) {
+						if (new ItemStack(MusketballItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -181,12 +181,12 @@ public class MusketItem extends CarrotiesMiscModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MusketballItem.block, 1);
+			return new ItemStack(MusketballItem.item, 1);
 		}
 
 		@Override

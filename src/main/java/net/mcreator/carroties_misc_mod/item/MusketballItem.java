@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarrotiesMiscModModElements.ModElement.Tag
 public class MusketballItem extends CarrotiesMiscModModElements.ModElement {
 	@ObjectHolder("carroties_misc_mod:musketball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusketballItem(CarrotiesMiscModModElements instance) {
 		super(instance, 16);
 	}

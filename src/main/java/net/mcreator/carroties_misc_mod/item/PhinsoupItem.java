@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarrotiesMiscModModElements.ModElement.Tag
 public class PhinsoupItem extends CarrotiesMiscModModElements.ModElement {
 	@ObjectHolder("carroties_misc_mod:phinsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PhinsoupItem(CarrotiesMiscModModElements instance) {
 		super(instance, 25);

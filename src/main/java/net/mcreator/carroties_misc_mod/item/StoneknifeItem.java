@@ -16,7 +16,7 @@ public class StoneknifeItem extends CarrotiesMiscModModElements.ModElement {
 	 * Must equal the mod id plus the name set below, or the field stays null.
 	 */
 	@ObjectHolder("carroties_misc_mod:stone_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneknifeItem(CarrotiesMiscModModElements instance) {
 		super(instance, 13);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarrotiesMiscModModElements.ModElement.Tag
 public class ThoriumknifeItem extends CarrotiesMiscModModElements.ModElement {
 	@ObjectHolder("carroties_misc_mod:thorium_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThoriumknifeItem(CarrotiesMiscModModElements instance) {
 		super(instance, 5);
 	}
@@ -46,7 +46,7 @@ public class ThoriumknifeItem extends CarrotiesMiscModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so the ingot holder is read at use time, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteingotItem.item, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(MiscModItemGroup.tab)) {
 		}.setRegistryName("thorium_katana"));

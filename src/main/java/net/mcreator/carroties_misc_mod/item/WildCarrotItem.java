@@ -15,7 +15,7 @@ public class WildCarrotItem extends CarrotiesMiscModModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("carroties_misc_mod:wildcarrot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WildCarrotItem(CarrotiesMiscModModElements instance) {
 		super(instance, 17);
 	}

@@ -17,7 +17,7 @@ public class WoodknifeItem extends CarrotiesMiscModModElements.ModElement {
 	 * "wood_katana" below.
 	 */
 	@ObjectHolder("carroties_misc_mod:wood_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodknifeItem(CarrotiesMiscModModElements instance) {
 		super(instance, 14);
 	}

@@ -26,7 +26,7 @@ public class MiscModItemGroup extends CarrotiesMiscModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on demand, so the holder is read after registration.
-				return new ItemStack(WildCarrotItem.block, 1);
+				return new ItemStack(WildCarrotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
