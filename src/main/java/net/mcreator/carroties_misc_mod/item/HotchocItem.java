@@ -58,9 +58,9 @@ public class HotchocItem extends CarrotiesMiscModModElements.ModElement {
 			{
 				// The procedure gets only the "entity" key. Any other dependency it looks up will
 				// be missing.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HotchocFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HotchocFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -46,9 +46,9 @@ public class PhinsoupItem extends CarrotiesMiscModModElements.ModElement {
 			{
 				// The procedure gets only the "entity" key. The entity can be any LivingEntity, and
 				// there is no side check, so this runs on whichever side calls the method.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PhinsoupFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PhinsoupFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

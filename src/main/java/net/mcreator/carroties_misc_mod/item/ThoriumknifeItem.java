@@ -9,12 +9,12 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Forge fills this field after registration, so it is null before then. Its id must match
- * "thorium_katana" below, with the mod prefix.
- */
 @CarrotiesMiscModModElements.ModElement.Tag
 public class ThoriumknifeItem extends CarrotiesMiscModModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, so it is null before then. Its id must match
+	 * "thorium_katana" below, with the mod prefix.
+	 */
 	@ObjectHolder("carroties_misc_mod:thorium_katana")
 	public static final Item item = null;
 	public ThoriumknifeItem(CarrotiesMiscModModElements instance) {
